@@ -55,8 +55,9 @@ public final class ModLoader {
                     ModLoader.class.getClassLoader());
             Mod mod = type.getAnnotation(Mod.class);
             if (mod != null && mod.value().equals(modId)) {
+                Object instance = type.getDeclaredConstructor().newInstance();
                 System.out.println("Loaded " + modId + " from " + type.getName());
-                return type.getDeclaredConstructor().newInstance();
+                return instance;
             }
         }
         throw new IllegalStateException("No @Mod class carries the declared modId " + modId);
